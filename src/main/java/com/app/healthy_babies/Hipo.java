@@ -1,0 +1,72 @@
+package com.app.healthy_babies;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Definition/treatment toggle. textView1 holds the definition and textView2 to textView4 the
+ * treatment; a click on either button shows one group and hides the other.
+ */
+public class Hipo extends Activity {
+	private TextView definicionr;
+	private TextView tratamientor;
+	private TextView tratamientor2;
+	private TextView tratamientor3;
+	
+	private Button definicion;
+	private Button tratamiento;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.hipo);
+		
+		definicion = (Button) findViewById(R.id.button1);
+		tratamiento = (Button) findViewById(R.id.button2);
+		definicionr = (TextView) findViewById(R.id.textView1);
+		tratamientor = (TextView) findViewById(R.id.textView2);
+		tratamientor2 = (TextView) findViewById(R.id.textView3);
+		tratamientor3 = (TextView) findViewById(R.id.textView4);
+		definicion.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				
+				definicion();
+				}
+
+		});
+		tratamiento.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				
+				tratamiento();
+				}
+		});
+	}
+	
+	/**
+	 * INVISIBLE rather than GONE, so hidden text still occupies its layout space.
+	 */
+	private void definicion() {
+		tratamientor.setVisibility(View.INVISIBLE);
+		definicionr.setVisibility(View.VISIBLE);
+		tratamientor2.setVisibility(View.INVISIBLE);
+		tratamientor3.setVisibility(View.INVISIBLE);
+				
+	}
+	/**
+	 * Exact inverse of definicion().
+	 */
+	private void tratamiento() {
+		tratamientor.setVisibility(View.VISIBLE);
+		definicionr.setVisibility(View.INVISIBLE);
+		tratamientor2.setVisibility(View.VISIBLE);
+		tratamientor3.setVisibility(View.VISIBLE);
+	}
+
+}

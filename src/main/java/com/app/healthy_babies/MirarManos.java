@@ -1,0 +1,7 @@
+package com.app.healthy_babies;
+
+/**
+ * Empty class: no fields, no methods and no declared superclass.
+ */
+public class MirarManos {
+}
