@@ -1,7 +1,11 @@
 package com.app.healthy_babies;
 
 /**
- * Declares no members and does not extend Activity, unlike the other screens here.
+ * A baby's milestones at eighteen months.
  */
-public class DieciochoMeses {
+public class DieciochoMeses extends Pantalla {
+
+	public DieciochoMeses() {
+		super(R.layout.dieciochomeses);
+	}
 }

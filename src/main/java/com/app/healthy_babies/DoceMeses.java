@@ -1,7 +1,11 @@
 package com.app.healthy_babies;
 
 /**
- * Declares no members and does not extend Activity, unlike the other screens here.
+ * A baby's milestones at twelve months.
  */
-public class DoceMeses {
+public class DoceMeses extends Pantalla {
+
+	public DoceMeses() {
+		super(R.layout.docemeses);
+	}
 }

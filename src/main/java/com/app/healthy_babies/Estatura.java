@@ -408,7 +408,7 @@ public class Estatura extends Activity {
                         }if(nro2 >= 80.6 && nro2 <= 81.5){
                             mensaje.append("El bebé está en el cuarto percentil de estatura." +
                                     "Está en los rasgos normales de crecimiento.");
-                        }if(nro2 >= 82.6){
+                        }if(nro2 >= 81.6){
                             mensaje.append("El bebé está fuera de los rangos normales de estatura." +
                                     "Consultar al pediatra.");
                         }
@@ -528,7 +528,7 @@ public class Estatura extends Activity {
                         if(nro2 >= 0 && nro2 <= 79){
                             mensaje.append("El bebé está fuera de los rangos normales de estatura." +
                                     "Consultar al pediatra.");
-                        }if(nro2 >= 79.1 && nro2 <= 81.1){
+                        }if(nro2 >= 79.1 && nro2 <= 81){
                             mensaje.append("El bebé está en el primer percentil de estatura." +
                                     "Está en los rangos normales de crecimiento.");
                         }if(nro2 >= 81.1 && nro2 <= 84){

@@ -1,7 +1,11 @@
 package com.app.healthy_babies;
 
 /**
- * Empty class: no fields, no methods and no declared superclass.
+ * General feeding advice for babies.
  */
-public class InformacionNutricional {
+public class InformacionNutricional extends Pantalla {
+
+	public InformacionNutricional() {
+		super(R.layout.informacionnutricional);
+	}
 }

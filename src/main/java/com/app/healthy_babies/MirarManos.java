@@ -1,7 +1,11 @@
 package com.app.healthy_babies;
 
 /**
- * Empty class: no fields, no methods and no declared superclass.
+ * Milestone screen, marked met or not met as in Meta.
  */
-public class MirarManos {
+public class MirarManos extends Meta {
+
+	public MirarManos() {
+		super(R.layout.mirarmanos);
+	}
 }

@@ -1,7 +1,11 @@
 package com.app.healthy_babies;
 
 /**
- * Empty class: no fields, no methods and no declared superclass.
+ * Common myths about a baby's development.
  */
-public class MitoDesarrollo {
+public class MitoDesarrollo extends Pantalla {
+
+	public MitoDesarrollo() {
+		super(R.layout.mitodesarrollo);
+	}
 }

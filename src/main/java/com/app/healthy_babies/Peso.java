@@ -444,7 +444,7 @@ public class Peso extends Activity {
 							mensaje.append("El bebé está en el primer percentil de peso.");
 						if(nro2>=9.31&&nro2<=10)
 							mensaje.append("El bebé está en el segundo percentil de peso.");
-						if(nro2>=10.1&&nro2<=10.8)
+						if(nro2>=10.01&&nro2<=10.8)
 							mensaje.append("El bebé está en el tercer percentil de peso.");
 						if(nro2>=10.81&&nro2<=11.6)
 							mensaje.append("El bebé está en el cuarto percentil de peso.");
@@ -824,7 +824,7 @@ public class Peso extends Activity {
 									+ "El bebé tiene sobrepeso. Tome medidas al respecto.");						
 				}
 					
-					// Low band covers 0 to 6.8. From the second check onward the bounds are the
+					// Low band covers 0 to 6.8. From the tercer percentil on the bounds are the
 					// same as in the nro1 == 9 block, and the open-ended check again starts at
 					// 10.41.
 					if(nro1==10){
@@ -833,7 +833,7 @@ public class Peso extends Activity {
 						if(nro2>=6.81&&nro2<=7.5)
 							mensaje.append("El bebé está el primer percentil de peso."
 									+ "Se encuentra en el rango normal de peso.");
-						if(nro2>=7.31&&nro2<=8.2)
+						if(nro2>=7.51&&nro2<=8.2)
 							mensaje.append("El bebé está en el segundo percentil de peso."
 									+ "Se encuentra en el rango normal de peso.");
 						if(nro2>=8.21&&nro2<=9.3)
