@@ -20,11 +20,10 @@ public class MoverCabeza extends Activity {
        setContentView(R.layout.movercabeza);
         metacumplida = (Button)findViewById(R.id.button1);
         metanocumplida = (Button)findViewById(R.id.button2);
-        // A missing "meta cumplida" key falls back to the given default, so the label can be
-        // blank.
+        // A missing "meta cumplida" key falls back to the layout's label, "Meta cumplida".
         SharedPreferences prefe = getSharedPreferences("datos" , 
  	           Context.MODE_PRIVATE);
-        String n  = prefe.getString("meta cumplida", "");
+        String n  = prefe.getString("meta cumplida", "Meta cumplida");
         metacumplida.setText(n);
 }
 	@Override

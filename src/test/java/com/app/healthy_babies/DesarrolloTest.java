@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +38,7 @@ public class DesarrolloTest {
 			Activity activity = Pantallas.abrir(meta.asSubclass(Activity.class));
 			View cumplida = activity.findViewById(R.id.button1);
 			View noCumplida = activity.findViewById(R.id.button2);
+			assertEquals("Meta cumplida", ((Button) cumplida).getText().toString());
 			cumplida.performClick();
 			assertEquals(View.INVISIBLE, cumplida.getVisibility());
 			assertEquals(View.VISIBLE, noCumplida.getVisibility());

@@ -74,6 +74,7 @@ public class MedidasTest {
 		assertEquals("El bebé está en el segundo percentil de peso." + RANGO,
 				peso("9", NINA, "8"));
 		assertEquals("El bebé está en el tercer percentil de peso.", peso("17", NINO, "10.05"));
+		assertEquals("El bebé está bajo de peso", peso("0", NINO, "2.5"));
 		assertEquals("El bebé está el primer percentil de peso." + RANGO, peso("10", NINA, "7.4"));
 	}
 
