@@ -72,8 +72,7 @@ public class Peso extends Activity {
 				// contains nro2 appends its message, and a value covered by no range appends
 				// nothing. nro2 is a float that is widened to double for each comparison, so the
 				// double literals are compared against the float's nearest value. For example,
-				// typing 2.6 stores 2.5999999..., which passes nro2<=2.6, and typing 13.1 stores
-				// 13.1000004..., which fails nro2<=13.1.
+				// typing 2.6 stores 2.5999999..., which passes nro2<=2.6 but fails nro2>=2.6.
 				if(hombre.isChecked()){
 					
 					// The lowest check starts at 0, so a negative nro2 appends nothing in any
@@ -84,7 +83,7 @@ public class Peso extends Activity {
 							mensaje.append("El bebé está bajo de peso");
 						if(nro2>=2.51&&nro2<=2.6)
 							mensaje.append("El bebé está en el primer percentil de peso.");
-						if(nro2>=2.61&&nro2<=3)
+						if(nro2>=2.6&&nro2<=3)
 							mensaje.append("El bebé está en el segundo percentil de peso.");
 						if(nro2>=3.1&&nro2<=3.4)
 							mensaje.append("El bebé está en el tercer percentil de peso.");
@@ -493,7 +492,7 @@ public class Peso extends Activity {
 							mensaje.append("El bebé está en el cuarto percentil de peso.");
 						if(nro2>=12.01&&nro2<=12.9)
 							mensaje.append("El bebé está en el quinto percentil de peso.");
-						if(nro2>=12.91&&nro2<=13.7)
+						if(nro2>=12.9&&nro2<=13.7)
 							mensaje.append("El bebé está en el sexto percentil de peso.");						
 						
 						
@@ -514,7 +513,7 @@ public class Peso extends Activity {
 							mensaje.append("El bebé está en el cuarto percentil de peso.");
 						if(nro2>=12.21&&nro2<=13.1)
 							mensaje.append("El bebé está en el quinto percentil de peso.");
-						if(nro2>=13.11&&nro2<=14)
+						if(nro2>=13.1&&nro2<=14)
 							mensaje.append("El bebé está en el sexto percentil de peso.");						
 						
 						
