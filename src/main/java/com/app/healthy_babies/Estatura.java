@@ -29,7 +29,7 @@ public class Estatura extends Activity {
     private RadioButton hombre, mujer;
     private Button Calcular;
     /**
-     * Output view, written to only by append.
+     * Output view, cleared on each click and then written to only by append.
      */
     private TextView mensaje;
 
@@ -50,11 +50,12 @@ public class Estatura extends Activity {
 
 
         // All parsing and classification happens on each click, on the UI thread. No state is kept
-        // between clicks except the text already in mensaje.
+        // between clicks.
         Calcular.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
+                mensaje.setText("");
 
                 // Both fields are read as text first. All number handling, and any failure from
                 // it, happens in the two parse calls below.
@@ -62,14 +63,21 @@ public class Estatura extends Activity {
                 String valor2 = estatura.getText().toString();
 
 
-                // Integer.parseInt takes only a plain whole number. Empty text, a decimal such as
-                // "3.5", or a leading or trailing space all throw NumberFormatException, and
-                // nothing in this listener catches it. Age is therefore always in whole months.
-                int nro1 = Integer.parseInt(valor1);
-                // Double.parseDouble trims surrounding spaces and accepts a decimal point, so
-                // "52.3" and " 52.3 " both parse. Empty text throws NumberFormatException. "NaN"
-                // parses, but NaN fails every comparison below, so nothing is appended.
-                double nro2 = Double.parseDouble(valor2);
+                int nro1;
+                double nro2;
+                try {
+                    // Integer.parseInt takes only a plain whole number. Empty text, a decimal such
+                    // as "3.5", or a leading or trailing space all throw NumberFormatException, and
+                    // the catch shows a note. Age is therefore always in whole months.
+                    nro1 = Integer.parseInt(valor1);
+                    // Double.parseDouble trims surrounding spaces and accepts a decimal point, so
+                    // "52.3" and " 52.3 " both parse. Empty text throws NumberFormatException.
+                    // "NaN" parses, but NaN fails every comparison below, so nothing is appended.
+                    nro2 = Double.parseDouble(valor2);
+                } catch (NumberFormatException e) {
+                    mensaje.append("Datos no reconocidos. Escriba la edad en meses enteros y la estatura en centímetros.");
+                    return;
+                }
 
 
                 // Each age block tests six height bands as separate ifs, not else-ifs. Every
@@ -83,9 +91,8 @@ public class Estatura extends Activity {
                         // The low band starts at 0, so a negative height matches no band in any
                         // age block and appends nothing.
                         if (nro2 >= 0  && nro2 <= 46.5){
-                            // append keeps whatever mensaje already shows, and nothing in this
-                            // listener clears it. Each click therefore adds its result after the
-                            // results of earlier clicks.
+                            // append adds to mensaje, which this listener cleared first, so a
+                            // click shows its own result alone.
                             mensaje.append("El bebé está fuera de los rangos normales de estatura." +
                                     "Consultar al pediatra.");
                         }if (nro2 >= 46.6 && nro2 <= 48){
@@ -633,6 +640,7 @@ public class Estatura extends Activity {
                                     "Consultar al pediatra.");
                         }
                     }
+                    if (nro1 < 0 || nro1 > 24) mensaje.append("Edad no reconocida. La aplicación solo cubre de 0 a 24 meses.");
                 }if(mujer.isChecked()){
                     // Same six-band layout as the boy table, with separate thresholds. The same
                     // reading can land in different bands by sex. At birth, 48 is in the first

@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Screen that reads edad and peso, chooses the hombre or mujer table, and appends a Spanish
  * message to mensaje for each range that peso falls in. All the work happens in the click
- * listener. No state is kept between clicks except the text already shown in mensaje.
+ * listener. Each click clears mensaje first, and no other state is kept between clicks.
  */
 public class Peso extends Activity {
 	/**
@@ -49,25 +49,32 @@ public class Peso extends Activity {
 		mensaje=(TextView)findViewById(R.id.textView3);
 		
 		
-		// One listener runs the whole lookup on every press. mensaje.append adds to the existing
-		// text and nothing here clears it. A second press therefore shows the earlier messages
-		// followed by the new ones, with no separator.
+		// One listener runs the whole lookup on every press. It clears mensaje, then
+		// mensaje.append adds each message after the previous one, with no separator.
 		Calcular.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View view) {
+				mensaje.setText("");
 				// Both fields are read and parsed before either radio button is checked. Bad input
-				// therefore throws even when neither hombre nor mujer is selected.
+				// therefore gets the note below even when neither hombre nor mujer is selected.
 				String valor1= edad.getText().toString();
 				String valor2= peso.getText().toString();
-				// Integer.parseInt throws NumberFormatException on empty text, on a decimal such
-				// as "3.5", and on surrounding spaces. Nothing in this listener catches it. Only 0
-				// through 24 match a block below; any other value, including negatives, appends
-				// nothing.
-				int nro1= Integer.parseInt(valor1);
-				// Float.parseFloat also throws NumberFormatException on empty or non-numeric text,
-				// and it rejects a comma decimal such as "3,5". It accepts "NaN", and since every
-				// comparison with NaN is false, that input appends nothing.
-				float nro2= Float.parseFloat(valor2);
+				int nro1;
+				float nro2;
+				try {
+					// Integer.parseInt throws NumberFormatException on empty text, on a decimal
+					// such as "3.5", and on surrounding spaces, and the catch shows a note. Only 0
+					// through 24 match a block below; any other value, including negatives,
+					// appends nothing.
+					nro1= Integer.parseInt(valor1);
+					// Float.parseFloat also throws NumberFormatException on empty or non-numeric
+					// text, and it rejects a comma decimal such as "3,5". It accepts "NaN", and
+					// since every comparison with NaN is false, that input appends nothing.
+					nro2= Float.parseFloat(valor2);
+				} catch (NumberFormatException e) {
+					mensaje.append("Datos no reconocidos. Escriba la edad en meses enteros y el peso en kilogramos.");
+					return;
+				}
 				// Within each block the checks are separate ifs, not else-if. Every range that
 				// contains nro2 appends its message, and a value covered by no range appends
 				// nothing. nro2 is a float that is widened to double for each comparison, so the
@@ -77,21 +84,21 @@ public class Peso extends Activity {
 					
 					// The lowest check starts at 0, so a negative nro2 appends nothing in any
 					// hombre block. For nro1 == 0 the highest band ends at 4.4, and anything
-					// heavier appends nothing.
+					// heavier appends nothing. No weight below 4.4 falls between two bands.
 					if(nro1==0){
 						if(nro2>=0&&nro2<=2.5)
 							mensaje.append("El bebé está bajo de peso");
-						if(nro2>=2.51&&nro2<=2.6)
+						if(nro2>2.5&&nro2<=2.6)
 							mensaje.append("El bebé está en el primer percentil de peso.");
 						if(nro2>=2.6&&nro2<=3)
 							mensaje.append("El bebé está en el segundo percentil de peso.");
-						if(nro2>=3.1&&nro2<=3.4)
+						if(nro2>3&&nro2<=3.4)
 							mensaje.append("El bebé está en el tercer percentil de peso.");
-						if(nro2>=3.5&&nro2<=3.8)
+						if(nro2>3.4&&nro2<=3.8)
 							mensaje.append("El bebé está en el cuarto percentil de peso.");
-						if(nro2>=3.9&&nro2<=4)
+						if(nro2>3.8&&nro2<=4)
 							mensaje.append("El bebé está en el quinto percentil de peso.");
-						if(nro2>=4.1&&nro2<=4.4)
+						if(nro2>4&&nro2<=4.4)
 							mensaje.append("El bebé está en el sexto percentil de peso.");						
 					}
 					

@@ -59,13 +59,15 @@ public class MedidasTest {
 		assertEquals("Edad no reconocida. La aplicación solo cubre de 0 a 24 meses.",
 				estatura("25", NINA, "80"));
 		assertEquals("", estatura("3", NINGUNO, "60"));
+		assertEquals("Datos no reconocidos. Escriba la edad en meses enteros y la estatura en "
+				+ "centímetros.", estatura("1.5", NINO, "50"));
 	}
 
 	@Test
-	public void estaturaAppendsEachCalculation() {
+	public void estaturaShowsOnlyTheLastCalculation() {
 		Estatura pantalla = Pantallas.abrir(Estatura.class);
 		calcular(pantalla, "1", NINO, "50");
-		assertEquals(FUERA + SEGUNDO, calcular(pantalla, "1", NINO, "53"));
+		assertEquals(SEGUNDO, calcular(pantalla, "1", NINO, "53"));
 	}
 
 	@Test
@@ -75,6 +77,7 @@ public class MedidasTest {
 				peso("9", NINA, "8"));
 		assertEquals("El bebé está en el tercer percentil de peso.", peso("17", NINO, "10.05"));
 		assertEquals("El bebé está bajo de peso", peso("0", NINO, "2.5"));
+		assertEquals("El bebé está en el tercer percentil de peso.", peso("0", NINO, "3.05"));
 		assertEquals("El bebé está el primer percentil de peso." + RANGO, peso("10", NINA, "7.4"));
 	}
 
@@ -85,13 +88,15 @@ public class MedidasTest {
 				+ "El bebé tiene sobrepeso. Tome medidas al respecto.", peso("9", NINA, "11"));
 		assertEquals("", peso("1", NINO, "6"));
 		assertEquals("", peso("1", NINGUNO, "4"));
+		assertEquals("Datos no reconocidos. Escriba la edad en meses enteros y el peso en "
+				+ "kilogramos.", peso("", NINO, "3"));
 	}
 
 	@Test
-	public void pesoAppendsEachCalculation() {
+	public void pesoShowsOnlyTheLastCalculation() {
 		Peso pantalla = Pantallas.abrir(Peso.class);
 		calcular(pantalla, "1", NINO, "3");
-		assertEquals("El bebé está bajo de peso" + "El bebé está en el segundo percentil de peso.",
+		assertEquals("El bebé está en el segundo percentil de peso.",
 				calcular(pantalla, "1", NINO, "4"));
 	}
 }
