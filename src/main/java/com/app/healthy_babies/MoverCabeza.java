@@ -31,10 +31,9 @@ public class MoverCabeza extends Activity {
       super.onStop();
 
       // We need an Editor object to make preference changes.
-      SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+      SharedPreferences settings = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
       SharedPreferences.Editor editor = settings.edit();
-      boolean mSilentMode = false;
-      editor.putBoolean("silentMode", mSilentMode);
+      editor.putBoolean("silentMode", false);
 
       // Commit the edits!
       editor.commit();
